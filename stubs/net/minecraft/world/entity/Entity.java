@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+	public net.minecraft.core.BlockPos position;
+}

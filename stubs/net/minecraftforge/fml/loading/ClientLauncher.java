@@ -1,0 +1,66 @@
+// Stand-in for Forge's loader on a client: it loads the mod, posts the loading events and prints what they got.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ClientLauncher {
+	public final Map<String, Map<String, Object>> registries = new LinkedHashMap<>();
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final Map<String, Object> tabs = new LinkedHashMap<>();
+
+	public static void main(String[] args) throws Exception {
+		ClientLauncher host = load();
+		host.registries.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
+		host.attributes.attributes().forEach((type, supplier) -> System.out.println(host.id(type) + " attributes: " + supplier.values()));
+		host.renderers.renderers.forEach((type, renderer) -> System.out.println(host.id(type) + " renderer: " + renderer.get().getClass().getSimpleName()));
+		System.out.println("tabs: " + host.tabs);
+	}
+
+	public static ClientLauncher load() throws Exception {
+		ClientLauncher host = new ClientLauncher();
+		IEventBus bus = new IEventBus();
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
+		Path modsToml = Path.of(ClientLauncher.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && !Files.readString(modsToml).contains("modId=\"" + mod.value() + "\""))
+				throw new IllegalStateException("mods.toml does not declare " + mod.value());
+			if (mod != null)
+				type.getConstructor().newInstance();
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				bus.register(type);
+		}
+		for (String registry : List.of("sound_event", "block", "entity_type", "item", "block_entity_type", "creative_mode_tab"))
+			bus.post(new RegisterEvent(registry, host.registries.computeIfAbsent(registry, key -> new LinkedHashMap<>())));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
+		bus.post(setup);
+		setup.work().forEach(Runnable::run);
+		bus.post(host.attributes);
+		bus.post(host.renderers);
+		for (var tab : net.minecraft.world.item.CreativeModeTabs.class.getFields()) {
+			var event = new BuildCreativeModeTabContentsEvent((String) tab.get(null), new ArrayList<>());
+			bus.post(event);
+			host.tabs.put(event.getTabKey(), event.items().stream().map(host::id).toList());
+		}
+		return host;
+	}
+
+	public String id(Object object) {
+		for (var entries : registries.values())
+			for (var entry : entries.entrySet())
+				if (entry.getValue() == object)
+					return entry.getKey();
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib's AnimationState.
+package software.bernie.geckolib.core.animation;
+
+public class AnimationState {
+	RawAnimation animation = RawAnimation.begin();
+	public Object setAndContinue(RawAnimation animation) { return this.animation = animation; }
+}

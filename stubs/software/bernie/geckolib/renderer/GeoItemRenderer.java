@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's GeoItemRenderer.
+package software.bernie.geckolib.renderer;
+
+public abstract class GeoItemRenderer<T> extends GeoRenderer<T> {
+	public GeoItemRenderer(software.bernie.geckolib.model.GeoModel<T> model) { super(model); }
+}
