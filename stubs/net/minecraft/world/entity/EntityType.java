@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's builder.
+// Stand-in for Minecraft's EntityType, with Forge's setters.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

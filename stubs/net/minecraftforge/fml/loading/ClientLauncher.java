@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader on a client: it loads the mod, posts the loading events and prints what they got.
+// Stand-in for Forge's loader on a client: it loads the mod, posts its events and prints what they got.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.*;
@@ -27,8 +27,8 @@ public class ClientLauncher {
 	}
 
 	public static ClientLauncher load() throws Exception {
-		ClientLauncher host = new ClientLauncher();
-		IEventBus bus = new IEventBus();
+		var host = new ClientLauncher();
+		var bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		Path modsToml = Path.of(ClientLauncher.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
@@ -43,7 +43,7 @@ public class ClientLauncher {
 		}
 		for (String registry : List.of("sound_event", "block", "entity_type", "item", "block_entity_type", "creative_mode_tab"))
 			bus.post(new RegisterEvent(registry, host.registries.computeIfAbsent(registry, key -> new LinkedHashMap<>())));
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
+		var setup = new FMLCommonSetupEvent(new ArrayList<>());
 		bus.post(setup);
 		setup.work().forEach(Runnable::run);
 		bus.post(host.attributes);

@@ -1,13 +1,14 @@
-// Stand-in for GeckoLib's GeoRenderer (an interface there). To draw, it reads the model's files and runs the controllers once.
+// Stand-in for GeckoLib's GeoRenderer (an interface there): to draw, it reads the model's files and runs its controllers.
 package software.bernie.geckolib.renderer;
 
 import java.nio.file.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.GeoModel;
 
 public abstract class GeoRenderer<T> {
-	private final software.bernie.geckolib.model.GeoModel<T> model;
-	GeoRenderer(software.bernie.geckolib.model.GeoModel<T> model) { this.model = model; }
+	private final GeoModel<T> model;
+	GeoRenderer(GeoModel<T> model) { this.model = model; }
 	public abstract RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick);
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 	public RenderType draw(T animatable) throws Exception {

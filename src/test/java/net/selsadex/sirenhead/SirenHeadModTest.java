@@ -37,7 +37,6 @@ class SirenHeadModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void crossAndCowCorpseAreDrawnWithTheirTextures() throws Exception {
 		for (String[] block : new String[][] { { "cross", "crosstex" }, { "cow_corpse", "cow" } }) {
 			BaseEntityBlock placed = (BaseEntityBlock) host.registries.get("block").get("siren_head:" + block[0]);
@@ -45,7 +44,7 @@ class SirenHeadModTest {
 			BlockEntity tile = (BlockEntity) placed.m_142194_(null, new BlockState());
 			assertSame(host.registries.get("block_entity_type").get("siren_head:" + block[0]), tile.type);
 			assertSame(placed, tile.type.validBlocks()[0]);
-			GeoRenderer<BlockEntity> renderer = (GeoRenderer<BlockEntity>) host.renderers.renderers.get(tile.type).get();
+			GeoRenderer renderer = (GeoRenderer) host.renderers.renderers.get(tile.type).get();
 			assertEquals(new ResourceLocation("siren_head", "textures/block/" + block[1] + ".png"), renderer.draw(tile).texture());
 		}
 	}
