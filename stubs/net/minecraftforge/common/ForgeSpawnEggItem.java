@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in.
 package net.minecraftforge.common;
 
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {

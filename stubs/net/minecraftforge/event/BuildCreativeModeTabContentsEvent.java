@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in.
 package net.minecraftforge.event;
 
 public record BuildCreativeModeTabContentsEvent(String getTabKey, java.util.List<Object> items) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(String registry, java.util.Map<String, Object> entries) {}

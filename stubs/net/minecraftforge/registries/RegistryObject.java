@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Level.
+// Stand-in.
 package net.minecraft.world.level;
 
 public class Level {
 	public final boolean f_46443_;
-	public final java.util.List<Object> entities = new java.util.ArrayList<>();
+	public final java.util.List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
 }

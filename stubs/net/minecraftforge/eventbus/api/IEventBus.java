@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (an interface there).
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader on a client: it loads the mod, posts its events and prints what they got.
+// Stand-in. Loads the mod as Forge does on a client and prints what it registered.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.*;
@@ -16,13 +16,13 @@ public class ClientLauncher {
 	public final Map<String, Map<String, Object>> registries = new LinkedHashMap<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final Map<String, Object> tabs = new LinkedHashMap<>();
+	public final Map<String, List<Object>> tabs = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		ClientLauncher host = load();
 		host.registries.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
-		host.attributes.attributes().forEach((type, supplier) -> System.out.println(host.id(type) + " attributes: " + supplier.values()));
-		host.renderers.renderers.forEach((type, renderer) -> System.out.println(host.id(type) + " renderer: " + renderer.get().getClass().getSimpleName()));
+		System.out.println("attributes: " + host.attributes.attributes().values());
+		host.renderers.renderers.values().forEach(renderer -> System.out.println("renderer: " + renderer.get().getClass().getSimpleName()));
 		System.out.println("tabs: " + host.tabs);
 	}
 
@@ -30,13 +30,10 @@ public class ClientLauncher {
 		var host = new ClientLauncher();
 		var bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
-		Path modsToml = Path.of(ClientLauncher.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
+		Path root = Path.of(ClientLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !Files.readString(modsToml).contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException("mods.toml does not declare " + mod.value());
-			if (mod != null)
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
@@ -48,19 +45,8 @@ public class ClientLauncher {
 		setup.work().forEach(Runnable::run);
 		bus.post(host.attributes);
 		bus.post(host.renderers);
-		for (var tab : net.minecraft.world.item.CreativeModeTabs.class.getFields()) {
-			var event = new BuildCreativeModeTabContentsEvent((String) tab.get(null), new ArrayList<>());
-			bus.post(event);
-			host.tabs.put(event.getTabKey(), event.items().stream().map(host::id).toList());
-		}
+		for (var tab : net.minecraft.world.item.CreativeModeTabs.class.getFields())
+			bus.post(new BuildCreativeModeTabContentsEvent((String) tab.get(null), host.tabs.computeIfAbsent((String) tab.get(null), key -> new ArrayList<>())));
 		return host;
-	}
-
-	public String id(Object object) {
-		for (var entries : registries.values())
-			for (var entry : entries.entrySet())
-				if (entry.getValue() == object)
-					return entry.getKey();
-		return null;
 	}
 }

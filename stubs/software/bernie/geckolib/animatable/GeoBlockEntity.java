@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockEntity.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 
 public interface GeoBlockEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 public abstract class GeoBlockRenderer<T> extends GeoRenderer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 public abstract class GeoItemRenderer<T> extends GeoRenderer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable.
+// Stand-in.
 package software.bernie.geckolib.core.animatable;
 
 public interface GeoAnimatable {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 public record AnimationController<T>(T animatable, String name, int transitionTicks, java.util.function.Function<AnimationState, Object> handler) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 public class AnimationState {

@@ -1,18 +1,28 @@
 package net.selsadex.sirenhead.entity;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.selsadex.sirenhead.init.SirenHeadModEntities;
 
-public class SirenHeadEntity extends Entity {
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SirenHeadEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public SirenHeadEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SirenHeadModEntities.SIREN_HEAD.get(), world);
 	}
 
 	public SirenHeadEntity(EntityType<SirenHeadEntity> type, Level world) {
+		super(type, world);
 	}
 
 	public String getTexture() {
@@ -23,6 +33,16 @@ public class SirenHeadEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return new AttributeSupplier.Builder();
+		return Monster.m_33035_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "controller", 0, state -> state.setAndContinue(RawAnimation.begin().thenLoop("animation.sirenhead.idle"))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
 	}
 }
