@@ -9,8 +9,9 @@ public record DeferredRegister<T>(String registry, String modid, Map<ResourceLoc
 	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>(), new HashMap<>()); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		suppliers.put(new ResourceLocation(modid, name), supplier);
-		return new RegistryObject<>(new ResourceLocation(modid, name), (Map<ResourceLocation, I>) values);
+		ResourceLocation id = new ResourceLocation(modid, name);
+		suppliers.put(id, supplier);
+		return new RegistryObject<>(id, (Map<ResourceLocation, I>) values);
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(event -> {

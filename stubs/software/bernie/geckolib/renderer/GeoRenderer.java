@@ -14,10 +14,11 @@ public abstract class GeoRenderer<T> {
 	public abstract RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick);
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 	public RenderType draw(T animatable, List<String> played) {
-		for (ResourceLocation file : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), getTextureLocation(animatable)))
+		ResourceLocation texture = getTextureLocation(animatable);
+		for (ResourceLocation file : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), texture))
 			if (GeoRenderer.class.getResource("/assets/" + file.namespace() + "/" + file.m_135815_()) == null)
 				throw new IllegalStateException(file + " is missing");
 		((GeoAnimatable) animatable).registerControllers(new AnimatableManager.ControllerRegistrar(played));
-		return getRenderType(animatable, getTextureLocation(animatable), null, 0);
+		return getRenderType(animatable, texture, null, 0);
 	}
 }
