@@ -18,6 +18,6 @@ public class SirenHeadModItems {
 	 * The block's path is reused, so the item id equals the block id. That match lets a placed
 	 * block and its item resolve to each other.
 	 */
-	public static final RegistryObject<Item> CROSS = REGISTRY.register(SirenHeadModBlocks.CROSS.getId().m_135815_(), () -> new CrossDisplayItem((SirenHeadModBlocks.CROSS.get()), new Item.Properties()));
-	public static final RegistryObject<Item> COW_CORPSE = REGISTRY.register(SirenHeadModBlocks.COW_CORPSE.getId().m_135815_(), () -> new CowCorpseDisplayItem((SirenHeadModBlocks.COW_CORPSE.get()), new Item.Properties()));
+	public static final RegistryObject<Item> CROSS = REGISTRY.register(SirenHeadModBlocks.CROSS.getId().m_135815_(), () -> new CrossDisplayItem(SirenHeadModBlocks.CROSS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> COW_CORPSE = REGISTRY.register(SirenHeadModBlocks.COW_CORPSE.getId().m_135815_(), () -> new CowCorpseDisplayItem(SirenHeadModBlocks.COW_CORPSE.get(), new Item.Properties()));
 }
