@@ -22,7 +22,7 @@ public class CowCorpseDisplayModel extends GeoModel<CowCorpseDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CowCorpseDisplayItem entity) {
+	public ResourceLocation getTextureResource(CowCorpseDisplayItem animatable) {
 		return new ResourceLocation("siren_head", "textures/block/cow.png");
 	}
 

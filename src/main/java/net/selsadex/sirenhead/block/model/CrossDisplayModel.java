@@ -21,7 +21,7 @@ public class CrossDisplayModel extends GeoModel<CrossDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CrossDisplayItem entity) {
+	public ResourceLocation getTextureResource(CrossDisplayItem animatable) {
 		return new ResourceLocation("siren_head", "textures/block/crosstex.png");
 	}
 
