@@ -45,8 +45,10 @@ public class ClientLauncher {
 		setup.work().forEach(Runnable::run);
 		bus.post(host.attributes);
 		bus.post(host.renderers);
-		for (var tab : net.minecraft.world.item.CreativeModeTabs.class.getFields())
-			bus.post(new BuildCreativeModeTabContentsEvent((String) tab.get(null), host.tabs.computeIfAbsent((String) tab.get(null), key -> new ArrayList<>())));
+		for (var field : net.minecraft.world.item.CreativeModeTabs.class.getFields()) {
+			String tab = (String) field.get(null);
+			bus.post(new BuildCreativeModeTabContentsEvent(tab, host.tabs.computeIfAbsent(tab, key -> new ArrayList<>())));
+		}
 		return host;
 	}
 }
